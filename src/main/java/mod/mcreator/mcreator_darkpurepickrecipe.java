@@ -1,0 +1,55 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped recipe: four mcreator_darkpureprismite around one mcreator_darkPrismitePick
+ * give one mcreator_darkpureprismitepickaxe.
+ */
+public class mcreator_darkpurepickrecipe {
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack itemstack = new ItemStack(mcreator_darkpureprismitepickaxe.block, (int) (1));
+		// The plus shape leaves the corners empty. The pick in centre key '4' is consumed.
+		Object[] craftingIngredient = new Object[] { " 1 ", "345", " 7 ", ('1'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))), ('3'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))), ('4'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkPrismitePick.block, (int) (1))), ('5'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))), ('7'),
+				Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))) };
+		// The name must stay unique. "custom" is the shared recipe book group.
+		GameRegistry.addShapedRecipe(new ResourceLocation("prismite:darkpurepickrecipe"), new ResourceLocation("custom"),
+				itemstack, craftingIngredient);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+}

@@ -1,0 +1,48 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Registers one shaped recipe in load; every other hook is empty, and addFuel returns 0.
+ */
+public class mcreator_swordrecipe {
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_prismitesword.block, (int) (1));
+		// Plus shape with clear corners: four mcreator_prismitebar.block pieces surround
+		// Items.field_151048_u in the centre, and a craft yields one item.
+		Object[] recipe = new Object[]{" 1 ", "345", " 7 ", '1', Ingredient.func_193369_a(new ItemStack(mcreator_prismitebar.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_prismitebar.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151048_u, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_prismitebar.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_prismitebar.block, (int) (1))), };
+		// The first location names this recipe; the second puts it in the "custom" group.
+		GameRegistry.addShapedRecipe(new ResourceLocation("prismite:swordrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+}
