@@ -6,7 +6,7 @@ package mod.mcreator;
  */
 public class ClientProxyprismite extends CommonProxyprismite {
 	/**
-	 * Calls registerRenderers on mcreator_0 through mcreator_149, 150 fields in all, in ascending
+	 * Calls registerRenderers on mcreator_0 through mcreator_105, 106 fields in all, in ascending
 	 * order. No field is null-checked, so a null field throws NullPointerException and every later
 	 * element is skipped.
 	 */
@@ -121,50 +121,6 @@ public class ClientProxyprismite extends CommonProxyprismite {
 		instance.mcreator_103.registerRenderers();
 		instance.mcreator_104.registerRenderers();
 		instance.mcreator_105.registerRenderers();
-		instance.mcreator_106.registerRenderers();
-		instance.mcreator_107.registerRenderers();
-		instance.mcreator_108.registerRenderers();
-		instance.mcreator_109.registerRenderers();
-		instance.mcreator_110.registerRenderers();
-		instance.mcreator_111.registerRenderers();
-		instance.mcreator_112.registerRenderers();
-		instance.mcreator_113.registerRenderers();
-		instance.mcreator_114.registerRenderers();
-		instance.mcreator_115.registerRenderers();
-		instance.mcreator_116.registerRenderers();
-		instance.mcreator_117.registerRenderers();
-		instance.mcreator_118.registerRenderers();
-		instance.mcreator_119.registerRenderers();
-		instance.mcreator_120.registerRenderers();
-		instance.mcreator_121.registerRenderers();
-		instance.mcreator_122.registerRenderers();
-		instance.mcreator_123.registerRenderers();
-		instance.mcreator_124.registerRenderers();
-		instance.mcreator_125.registerRenderers();
-		instance.mcreator_126.registerRenderers();
-		instance.mcreator_127.registerRenderers();
-		instance.mcreator_128.registerRenderers();
-		instance.mcreator_129.registerRenderers();
-		instance.mcreator_130.registerRenderers();
-		instance.mcreator_131.registerRenderers();
-		instance.mcreator_132.registerRenderers();
-		instance.mcreator_133.registerRenderers();
-		instance.mcreator_134.registerRenderers();
-		instance.mcreator_135.registerRenderers();
-		instance.mcreator_136.registerRenderers();
-		instance.mcreator_137.registerRenderers();
-		instance.mcreator_138.registerRenderers();
-		instance.mcreator_139.registerRenderers();
-		instance.mcreator_140.registerRenderers();
-		instance.mcreator_141.registerRenderers();
-		instance.mcreator_142.registerRenderers();
-		instance.mcreator_143.registerRenderers();
-		instance.mcreator_144.registerRenderers();
-		instance.mcreator_145.registerRenderers();
-		instance.mcreator_146.registerRenderers();
-		instance.mcreator_147.registerRenderers();
-		instance.mcreator_148.registerRenderers();
-		// mcreator_149 is the last field called. Any higher-numbered field is never reached.
-		instance.mcreator_149.registerRenderers();
+		// mcreator_105 is the last field called. Any higher-numbered field is never reached.
 	}
 }

@@ -158,11 +158,10 @@ public class mcreator_prismitemob {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The cast truncates toward zero, so x = -3.7 gives i = -3. For negative coordinates
-			// the particles therefore land one block off, toward the origin.
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
+			// The block position rounds down, so x = -3.7 gives i = -4.
+			int i = (int) Math.floor(field_70165_t);
+			int j = (int) Math.floor(field_70163_u);
+			int k = (int) Math.floor(field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
 				double d = i + random.nextFloat();

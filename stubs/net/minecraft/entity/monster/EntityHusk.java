@@ -1,0 +1,10 @@
+// Stand-in for the game's API (stubs/ is not Minecraft or Forge): a vanilla monster, as a plain mob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityHusk extends EntityMob {
+	public EntityHusk(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's API (stubs/ is not Minecraft or Forge): a named player with an inventory.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase {
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	private final String name;
+
+	public EntityPlayer(World world, String name) {
+		super(world);
+		this.name = name;
+	}
+
+	public String func_70005_c_() {
+		return name;
+	}
+}

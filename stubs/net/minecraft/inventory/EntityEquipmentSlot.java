@@ -1,0 +1,17 @@
+// Stand-in for the game's API (stubs/ is not Minecraft or Forge): equipment slots with the index
+// that armour arrays are read by.
+package net.minecraft.inventory;
+
+public enum EntityEquipmentSlot {
+	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int index;
+
+	EntityEquipmentSlot(int index) {
+		this.index = index;
+	}
+
+	public int func_188454_b() {
+		return index;
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's API (stubs/ is not Minecraft or Forge).
+package net.minecraft.util;
+
+public class DamageSource {
+}
