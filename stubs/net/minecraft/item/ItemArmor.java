@@ -18,36 +18,22 @@ public class ItemArmor extends Item {
 		return material;
 	}
 
-	/** Made by EnumHelper.addArmorMaterial; holds what it was given. */
+	/** Made by EnumHelper.addArmorMaterial; holds what the mod and its readers use of its arguments. */
 	public static class ArmorMaterial {
-		private final String name;
 		private final String textureName;
-		private final int durability;
 		private final int[] reductionAmounts;
 		private final int enchantability;
-		private final SoundEvent soundEvent;
 		private final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent soundEvent, float toughness) {
-			this.name = name;
 			this.textureName = textureName;
-			this.durability = durability;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
-		}
-
-		public String name() {
-			return name;
 		}
 
 		public String func_179242_c() {
 			return textureName;
-		}
-
-		public int getDurability() {
-			return durability;
 		}
 
 		public int func_78044_b(EntityEquipmentSlot slot) {
@@ -56,10 +42,6 @@ public class ItemArmor extends Item {
 
 		public int func_78045_a() {
 			return enchantability;
-		}
-
-		public SoundEvent func_185017_b() {
-			return soundEvent;
 		}
 
 		public float func_189416_e() {

@@ -1,4 +1,5 @@
-// Stand-in for the game's API (stubs/ is not Minecraft or Forge): a named player with an inventory.
+// Stand-in for the game's API (stubs/ is not Minecraft or Forge): a player with an inventory; the
+// stand-in does not keep the name.
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
@@ -6,14 +7,7 @@ import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
-	private final String name;
-
 	public EntityPlayer(World world, String name) {
 		super(world);
-		this.name = name;
-	}
-
-	public String func_70005_c_() {
-		return name;
 	}
 }
