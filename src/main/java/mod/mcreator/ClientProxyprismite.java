@@ -120,7 +120,7 @@ public class ClientProxyprismite extends CommonProxyprismite {
 		instance.mcreator_102.registerRenderers();
 		instance.mcreator_103.registerRenderers();
 		instance.mcreator_104.registerRenderers();
-		instance.mcreator_105.registerRenderers();
 		// mcreator_105 is the last field called. Any higher-numbered field is never reached.
+		instance.mcreator_105.registerRenderers();
 	}
 }
