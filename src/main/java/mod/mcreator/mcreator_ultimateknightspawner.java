@@ -26,9 +26,9 @@ public class mcreator_ultimateknightspawner {
 				HashMap<String, Object> dependencies = new HashMap<>();
 				dependencies.put("entity", entity);
 				dependencies.put("world", world);
-				dependencies.put("x", (int) entity.field_70165_t);
-				dependencies.put("y", (int) entity.field_70163_u);
-				dependencies.put("z", (int) entity.field_70161_v);
+				dependencies.put("x", (int) Math.floor(entity.field_70165_t));
+				dependencies.put("y", (int) Math.floor(entity.field_70163_u));
+				dependencies.put("z", (int) Math.floor(entity.field_70161_v));
 				mcreator_ultimatespawnknight.executeProcedure(dependencies);
 				return super.func_77659_a(world, entity, hand);
 			}

@@ -101,7 +101,7 @@ class ProcedureTest {
 		for (int i = 0; i < 10; i++) {
 			Entity knight = world.field_72996_f.get(i);
 			assertSame(i < 7 ? mcreator_friendlyknight.Entityfriendlyknight.class : mcreator_hardcoreKnight.EntityhardcoreKnight.class, knight.getClass());
-			assertEquals(Arrays.asList(4.0, 64.0, -2.0), Arrays.asList(knight.field_70165_t, knight.field_70163_u, knight.field_70161_v));
+			assertEquals(Arrays.asList(4.0, 64.0, -3.0), Arrays.asList(knight.field_70165_t, knight.field_70163_u, knight.field_70161_v));
 		}
 		assertEquals(1, player.field_71071_by.field_70462_a.get(0).func_190916_E());
 	}
