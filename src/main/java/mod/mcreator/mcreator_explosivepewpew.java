@@ -40,39 +40,39 @@ public class mcreator_explosivepewpew {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
 			// The direction vector is read again for each of x, y and z, and 200 and 0 are passed
 			// with it.
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 200, 0);
-			entityToSpawn.func_70239_b((double) 200);
-			entityToSpawn.func_70240_a((int) 100);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 200, 0);
+			entityToSpawn.func_70239_b(200);
+			entityToSpawn.func_70240_a(100);
 			world.func_72838_d(entityToSpawn);
 		}
 		// The five blocks are identical, so one call spawns five arrows with the same direction
 		// and values. Removing a block lowers the count by one.
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 200, 0);
-			entityToSpawn.func_70239_b((double) 200);
-			entityToSpawn.func_70240_a((int) 100);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 200, 0);
+			entityToSpawn.func_70239_b(200);
+			entityToSpawn.func_70240_a(100);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 200, 0);
-			entityToSpawn.func_70239_b((double) 200);
-			entityToSpawn.func_70240_a((int) 100);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 200, 0);
+			entityToSpawn.func_70239_b(200);
+			entityToSpawn.func_70240_a(100);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 200, 0);
-			entityToSpawn.func_70239_b((double) 200);
-			entityToSpawn.func_70240_a((int) 100);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 200, 0);
+			entityToSpawn.func_70239_b(200);
+			entityToSpawn.func_70240_a(100);
 			world.func_72838_d(entityToSpawn);
 		}
 		if (!world.field_72995_K && entity instanceof EntityLivingBase) {
 			EntityTippedArrow entityToSpawn = new EntityTippedArrow(world, (EntityLivingBase) entity);
-			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, (float) 200, 0);
-			entityToSpawn.func_70239_b((double) 200);
-			entityToSpawn.func_70240_a((int) 100);
+			entityToSpawn.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, 200, 0);
+			entityToSpawn.func_70239_b(200);
+			entityToSpawn.func_70240_a(100);
 			world.func_72838_d(entityToSpawn);
 		}
 	}

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -137,10 +136,10 @@ public static int mobid2 = 18;
    
    };
    
-   customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+   customRender.func_177094_a(new LayerHeldItem(customRender));
             
    // This layer override puts fresh ModelBiped instances in both armour model fields.
-   customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender){
+   customRender.func_177094_a(new LayerBipedArmor(customRender){
                 
                 protected void func_177177_a(){
                 
@@ -206,29 +205,29 @@ public static int mobid2 = 18;
                 
                 
                  
-                this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151041_m, (int) (1))).func_77973_b(), false));
+                this.field_70714_bg.func_75776_a(10, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151041_m, 1).func_77973_b(), false));
                 
-                this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151052_q, (int) (1))).func_77973_b(), false));
+                this.field_70714_bg.func_75776_a(11, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151052_q, 1).func_77973_b(), false));
                     
-                this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151040_l, (int) (1))).func_77973_b(), false));
+                this.field_70714_bg.func_75776_a(12, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151040_l, 1).func_77973_b(), false));
                     
-                this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151010_B, (int) (1))).func_77973_b(), false));
+                this.field_70714_bg.func_75776_a(13, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151010_B, 1).func_77973_b(), false));
                 
-                this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1.0D, (new ItemStack(Items.field_151048_u, (int) (1))).func_77973_b(), false));
+                this.field_70714_bg.func_75776_a(14, new EntityAITempt(this, 1.0D, new ItemStack(Items.field_151048_u, 1).func_77973_b(), false));
                 
-                this.field_70714_bg.func_75776_a(15, new EntityAITempt(this, 1.0D, (new ItemStack(mcreator_prismitesword.block, (int) (1))).func_77973_b(), false));
+                this.field_70714_bg.func_75776_a(15, new EntityAITempt(this, 1.0D, new ItemStack(mcreator_prismitesword.block, 1).func_77973_b(), false));
                        
-                this.field_70714_bg.func_75776_a(16, new EntityAITempt(this, 1.0D, (new ItemStack(mcreator_darkPrismiteSword.block, (int) (1))).func_77973_b(), false));
+                this.field_70714_bg.func_75776_a(16, new EntityAITempt(this, 1.0D, new ItemStack(mcreator_darkPrismiteSword.block, 1).func_77973_b(), false));
                 
-                this.field_70714_bg.func_75776_a(17, new EntityAITempt(this, 1.0D, (new ItemStack(mcreator_purePrismiteSword.block, (int) (1))).func_77973_b(), false));
+                this.field_70714_bg.func_75776_a(17, new EntityAITempt(this, 1.0D, new ItemStack(mcreator_purePrismiteSword.block, 1).func_77973_b(), false));
                 
-                this.field_70714_bg.func_75776_a(18, new EntityAITempt(this, 1.0D, (new ItemStack(mcreator_darkpureprismitesword.block, (int) (1))).func_77973_b(), false));
+                this.field_70714_bg.func_75776_a(18, new EntityAITempt(this, 1.0D, new ItemStack(mcreator_darkpureprismitesword.block, 1).func_77973_b(), false));
                 
-                this.field_70714_bg.func_75776_a(19, new EntityAITempt(this, 1.0D, (new ItemStack(mcreator_ultimateprismitesword.block, (int) (1))).func_77973_b(), false));
+                this.field_70714_bg.func_75776_a(19, new EntityAITempt(this, 1.0D, new ItemStack(mcreator_ultimateprismitesword.block, 1).func_77973_b(), false));
                 
                 // Only this tempt entry passes true as its last argument; the other nine pass
                 // false.
-                this.field_70714_bg.func_75776_a(20, new EntityAITempt(this, 1.0D, (new ItemStack(mcreator_unstableprismitesword.block, (int) (1))).func_77973_b(), true));
+                this.field_70714_bg.func_75776_a(20, new EntityAITempt(this, 1.0D, new ItemStack(mcreator_unstableprismitesword.block, 1).func_77973_b(), true));
             
                 
                 this.field_70714_bg.func_75776_a(21, new EntityAIWander(this, 0.8D));
@@ -243,7 +242,7 @@ public static int mobid2 = 18;
 
       protected Item func_146068_u()
        {
-           return new ItemStack(Items.field_191525_da, (int)(1)).func_77973_b();
+           return new ItemStack(Items.field_191525_da, 1).func_77973_b();
        }
        
        
@@ -299,7 +298,7 @@ public static int mobid2 = 18;
          */
         protected void dropRareDrop(int par1){
         
-               this.func_145779_a(new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b(), 1);
+               this.func_145779_a(new ItemStack(Items.field_151042_j, 1).func_77973_b(), 1);
         }
    
    }

@@ -67,11 +67,11 @@ public class mcreator_hardcoreKnight {
         EntityRegistry.registerModEntity(new ResourceLocation("prismite:hardcoreknight"), EntityhardcoreKnight.class,
                 "hardcoreknight", mobid, instance, 64, 1, true, -3355444, -6711040);
         Biome[] spawnBiomes = { mcreator_prismiteBiome.biome,
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-                (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("hell")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("sky")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+                Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge")),
                 mcreator_prismiteBiome.biome };
         // Weight 10, in groups of 3 to 5. Because the type is CREATURE, the knight counts against
         // the creature cap, not the monster cap.
@@ -163,25 +163,22 @@ public class mcreator_hardcoreKnight {
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151043_k, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151043_k, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation(("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation(("")));
+        public SoundEvent func_184601_bQ(DamageSource ds) {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
-        public net.minecraft.util.SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation(("")));
+        public SoundEvent func_184615_bR() {
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,9 +71,9 @@ public class mcreator_prismitemob {
 				return new ResourceLocation("prismite dude.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Both armour models are replaced with plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -103,10 +102,10 @@ public class mcreator_prismitemob {
 			field_70178_ae = true;
 			func_94061_f(false);
 			// When tasks conflict, lower numbers take precedence. The hurt-by task goes into the
-			// separate target list, and its empty class array excludes no mob types.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) 12.0));
+			// separate target list, and it excludes no mob types.
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 12.0F));
 			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 0.7, false));
-			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true, new Class[]{}));
+			this.field_70715_bh.func_75776_a(3, new EntityAIHurtByTarget(this, true));
 			this.field_70714_bg.func_75776_a(4, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 0.8));
 			this.field_70714_bg.func_75776_a(6, new EntityAISwimming(this));
@@ -114,19 +113,19 @@ public class mcreator_prismitemob {
 
 		protected Item func_146068_u() {
 			// The one-item stack is built only to read its Item back.
-			return new ItemStack(mcreator_prismitebar.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_prismitebar.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -144,14 +143,14 @@ public class mcreator_prismitemob {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_prismitesword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_prismitesword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 
 		protected void dropRareDrop(int par1) {
 			// Always drops exactly one pure prismite item, whatever par1 is.
-			this.func_145779_a(new ItemStack(mcreator_pureprismite.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_pureprismite.block, 1).func_77973_b(), 1);
 		}
 
 		// spawns enchantment-table particles around the mob every tick
@@ -173,7 +172,7 @@ public class mcreator_prismitemob {
 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
 				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d, d1, d2, d3, d4, d5, new int[0]);
+					this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d, d1, d2, d3, d4, d5);
 			}
 		}
 

@@ -136,7 +136,7 @@ public class mcreator_ultimatespawnknight {
 		}
 		// takes one ultimate knight spawner from the player's inventory
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ultimateknightspawner.block, (int) (1)).func_77973_b(), -1, 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_ultimateknightspawner.block, 1).func_77973_b(), -1, 1, null);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -22,7 +22,7 @@ public class mcreator_ultimatesword {
 		ItemStack recStack = new ItemStack(mcreator_ultimateprismitesword.block, (int) (1));
 		// This changes the output template, so every crafted result carries
 		// Enchantments.field_185302_k at level 5.
-		recStack.func_77966_a(Enchantments.field_185302_k, (int) 5);
+		recStack.func_77966_a(Enchantments.field_185302_k, 5);
 		// The full 3x3 grid is mirrored left to right: keys 0/2, 3/5 and 6/8 hold matching
 		// ingredients, and the centre column holds the single pieces.
 		Object[] recipe = new Object[]{"012", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_pureprismite.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_purePrismiteBlock.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_pureprismite.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_purePrismiteSword.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismitesword.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_purePrismiteSword.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismiteblock.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))), };
