@@ -24,7 +24,7 @@ public class mcreator_darkconverterrecipe {
 		// Each pattern character is followed by its Ingredient, and every character used in the
 		// rows needs one mapping. Key '4' is the centre slot, so it is the only place the tnt
 		// fits.
-		Object[] craftingIngredient = new Object[] { "012", "345", "678", ('0'),
+		Object[] recipe = new Object[] { "012", "345", "678", ('0'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darklegendaryprismiteshard.block, (int) (1))), ('1'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darklegendaryprismiteshard.block, (int) (1))), ('2'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darklegendaryprismiteshard.block, (int) (1))), ('3'),
@@ -37,7 +37,7 @@ public class mcreator_darkconverterrecipe {
 		// The first name identifies this recipe and must not clash with another one. "custom" is
 		// the recipe book group shared by every recipe here.
 		GameRegistry.addShapedRecipe(new ResourceLocation("prismite:darkconverterrecipe"), new ResourceLocation("custom"),
-				itemstack, craftingIngredient);
+				itemstack, recipe);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

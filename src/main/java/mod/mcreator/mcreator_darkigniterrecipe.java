@@ -23,7 +23,7 @@ public class mcreator_darkigniterrecipe {
 		ItemStack itemstack = new ItemStack(mcreator_darkprismitedimension.block, (int) (1));
 		// Spaces are slots that must stay empty. The bars sit at top centre and in the left two
 		// columns of the lower rows, and the right column stays blank.
-		Object[] craftingIngredient = new Object[] { " 1 ", "34 ", "67 ", ('1'),
+		Object[] recipe = new Object[] { " 1 ", "34 ", "67 ", ('1'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkprismitebar.block, (int) (1))), ('3'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkprismitebar.block, (int) (1))), ('4'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkprismitebar.block, (int) (1))), ('6'),
@@ -31,7 +31,7 @@ public class mcreator_darkigniterrecipe {
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkprismitebar.block, (int) (1))) };
 		// The name must stay unique. "custom" is the shared recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("prismite:darkigniterrecipe"), new ResourceLocation("custom"),
-				itemstack, craftingIngredient);
+				itemstack, recipe);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

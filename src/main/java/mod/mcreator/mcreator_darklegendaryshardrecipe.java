@@ -24,7 +24,7 @@ public class mcreator_darklegendaryshardrecipe {
 		// This is a checkerboard. Even keys (0, 2, 4, 6, 8, corners and centre) take
 		// mcreator_darkpureprismite, and odd keys (edges) take mcreator_pureprismite, so swapping
 		// them breaks the match.
-		Object[] craftingIngredient = new Object[] { "012", "345", "678", ('0'),
+		Object[] recipe = new Object[] { "012", "345", "678", ('0'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))), ('1'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_pureprismite.block, (int) (1))), ('2'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))), ('3'),
@@ -36,7 +36,7 @@ public class mcreator_darklegendaryshardrecipe {
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))) };
 		// The name must stay unique. "custom" is the shared recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("prismite:darklegendaryshardrecipe"),
-				new ResourceLocation("custom"), itemstack, craftingIngredient);
+				new ResourceLocation("custom"), itemstack, recipe);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -23,7 +23,7 @@ public class mcreator_darkpickrecipe {
 		ItemStack itemstack = new ItemStack(mcreator_darkPrismitePick.block, (int) (1));
 		// The plus shape leaves the four corners empty. The old pick in the centre slot '4' is
 		// consumed.
-		Object[] craftingIngredient = new Object[] { " 1 ", "345", " 7 ", ('1'),
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", ('1'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkprismitebar.block, (int) (1))), ('3'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkprismitebar.block, (int) (1))), ('4'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_prismitepick.block, (int) (1))), ('5'),
@@ -31,7 +31,7 @@ public class mcreator_darkpickrecipe {
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkprismitebar.block, (int) (1))) };
 		// The name must stay unique. "custom" is the shared recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("prismite:darkpickrecipe"), new ResourceLocation("custom"),
-				itemstack, craftingIngredient);
+				itemstack, recipe);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

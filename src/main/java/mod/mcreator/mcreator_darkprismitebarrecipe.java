@@ -24,7 +24,7 @@ public class mcreator_darkprismitebarrecipe {
 		ItemStack itemstack = new ItemStack(mcreator_darkprismitebar.block, (int) (1));
 		// The plus shape leaves the corners empty. The vanilla block goes only in the centre key
 		// '4', and the shards fill the four edges.
-		Object[] craftingIngredient = new Object[] { " 1 ", "345", " 7 ", ('1'),
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", ('1'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkprismiteshard.block, (int) (1))), ('3'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkprismiteshard.block, (int) (1))), ('4'),
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150425_aM, (int) (1))), ('5'),
@@ -32,7 +32,7 @@ public class mcreator_darkprismitebarrecipe {
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkprismiteshard.block, (int) (1))) };
 		// The name must stay unique. "custom" is the shared recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("prismite:darkprismitebarrecipe"),
-				new ResourceLocation("custom"), itemstack, craftingIngredient);
+				new ResourceLocation("custom"), itemstack, recipe);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -22,7 +22,7 @@ public class mcreator_darkpureaxerecipe {
 	public void load(FMLInitializationEvent event) {
 		ItemStack itemstack = new ItemStack(mcreator_darkpureprismiteaxe.block, (int) (1));
 		// The plus shape leaves the corners empty. The axe in centre key '4' is consumed.
-		Object[] craftingIngredient = new Object[] { " 1 ", "345", " 7 ", ('1'),
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", ('1'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))), ('3'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))), ('4'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkprismiteaxe.block, (int) (1))), ('5'),
@@ -30,7 +30,7 @@ public class mcreator_darkpureaxerecipe {
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))) };
 		// The name must stay unique. "custom" is the shared recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("prismite:darkpureaxerecipe"), new ResourceLocation("custom"),
-				itemstack, craftingIngredient);
+				itemstack, recipe);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

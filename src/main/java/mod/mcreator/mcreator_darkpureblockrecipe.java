@@ -23,7 +23,7 @@ public class mcreator_darkpureblockrecipe {
 		ItemStack itemstack = new ItemStack(mcreator_darkpureprismiteblock.block, (int) (1));
 		// All nine slots are filled. Only centre key '4' takes the block, and the other eight take
 		// mcreator_darkpureprismite.
-		Object[] craftingIngredient = new Object[] { "012", "345", "678", ('0'),
+		Object[] recipe = new Object[] { "012", "345", "678", ('0'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))), ('1'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))), ('2'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))), ('3'),
@@ -35,7 +35,7 @@ public class mcreator_darkpureblockrecipe {
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkpureprismite.block, (int) (1))) };
 		// The name must stay unique. "custom" is the shared recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("prismite:darkpureblockrecipe"), new ResourceLocation("custom"),
-				itemstack, craftingIngredient);
+				itemstack, recipe);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -23,7 +23,7 @@ public class mcreator_darkpureprismiterecipe {
 		ItemStack itemstack = new ItemStack(mcreator_darkpureprismite.block, (int) (1));
 		// The plus shape leaves the corners empty. mcreator_pureprismite fits only the centre key
 		// '4'.
-		Object[] craftingIngredient = new Object[] { " 1 ", "345", " 7 ", ('1'),
+		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", ('1'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkprismitebar.block, (int) (1))), ('3'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkprismitebar.block, (int) (1))), ('4'),
 				Ingredient.func_193369_a(new ItemStack(mcreator_pureprismite.block, (int) (1))), ('5'),
@@ -31,7 +31,7 @@ public class mcreator_darkpureprismiterecipe {
 				Ingredient.func_193369_a(new ItemStack(mcreator_darkprismitebar.block, (int) (1))) };
 		// The name must stay unique. "custom" is the shared recipe book group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("prismite:darkpureprismiterecipe"),
-				new ResourceLocation("custom"), itemstack, craftingIngredient);
+				new ResourceLocation("custom"), itemstack, recipe);
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -127,7 +127,7 @@ public static int mobid2 = 18;
    // The texture location has no domain, so it resolves under "minecraft", not "prismite".
    RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F){ 
    
-      protected ResourceLocation func_110775_a(Entity par1Entity){
+      protected ResourceLocation func_110775_a(Entity entity){
     
                 return new ResourceLocation("friendlyknight.png");
             }
@@ -253,7 +253,7 @@ public static int mobid2 = 18;
 
 
          
-         public SoundEvent func_184601_bQ(DamageSource ds)
+         public SoundEvent func_184601_bQ(DamageSource source)
          {
            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
          }

@@ -66,7 +66,7 @@ public class mcreator_prismitemob {
 		// This reads the client Minecraft instance, so the method must run only on the client. A
 		// shadow size of 0 draws no shadow.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// A path with no colon resolves in the minecraft namespace.
 				return new ResourceLocation("prismite dude.png");
 			}
@@ -120,7 +120,7 @@ public class mcreator_prismitemob {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.endermen.ambient"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -157,22 +157,22 @@ public class mcreator_prismitemob {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The block position rounds down, so x = -3.7 gives i = -4.
-			int i = (int) Math.floor(field_70165_t);
-			int j = (int) Math.floor(field_70163_u);
-			int k = (int) Math.floor(field_70161_v);
+			// The block position rounds down, so x = -3.7 gives blockX = -4.
+			int blockX = (int) Math.floor(field_70165_t);
+			int blockY = (int) Math.floor(field_70163_u);
+			int blockZ = (int) Math.floor(field_70161_v);
 			Random random = this.field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d = i + random.nextFloat();
-				double d1 = j + random.nextFloat();
-				double d2 = k + random.nextFloat();
+				double x = blockX + random.nextFloat();
+				double y = blockY + random.nextFloat();
+				double z = blockZ + random.nextFloat();
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity component lies in [-0.25, 0.25). For example, (0.0 - 0.5) * 0.5 =
 				// -0.25.
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, d, d1, d2, d3, d4, d5);
+				double speedX = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedY = (random.nextFloat() - 0.5D) * 0.5D;
+				double speedZ = (random.nextFloat() - 0.5D) * 0.5D;
+					this.field_70170_p.func_175688_a(EnumParticleTypes.ENCHANTMENT_TABLE, x, y, z, speedX, speedY, speedZ);
 			}
 		}
 

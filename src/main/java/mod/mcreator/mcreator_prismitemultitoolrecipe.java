@@ -21,7 +21,7 @@ public class mcreator_prismitemultitoolrecipe {
     public void load(FMLInitializationEvent event) {
         // One multitool per craft. The block field is read at init, so it must be set during
         // preInit.
-        ItemStack block = new ItemStack(mcreator_prismitepickhoeshovaxe.block, (int)1);
+        ItemStack recStack = new ItemStack(mcreator_prismitepickhoeshovaxe.block, (int)1);
 {//这是 基本对象
     // Each digit in the rows maps to the ingredient that follows it, so all nine slots must be
     // filled. Bars go in the corners and pure gems on the sides. The pure pick, axe and sword fill
@@ -43,7 +43,7 @@ public class mcreator_prismitemultitoolrecipe {
 
         // The first location is the recipe's registry name and must be unique. "custom" is the
         // recipe group these recipes share.
-        GameRegistry.addShapedRecipe(new ResourceLocation("prismite:prismitemultitoolrecipe"),new ResourceLocation("custom") ,block, recipe);//这是 save一下 建立的表
+        GameRegistry.addShapedRecipe(new ResourceLocation("prismite:prismitemultitoolrecipe"),new ResourceLocation("custom") ,recStack, recipe);//这是 save一下 建立的表
 
        }
   }

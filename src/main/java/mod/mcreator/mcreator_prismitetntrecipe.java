@@ -21,7 +21,7 @@ public class mcreator_prismitetntrecipe {
     public static Object instance;
 
     public void load(FMLInitializationEvent event) {
-        ItemStack block = new ItemStack(mcreator_primsitetnt.block, (int)1);
+        ItemStack recStack = new ItemStack(mcreator_primsitetnt.block, (int)1);
 {//这是 基本对象
     // Dark pure prismite fills the corners, pure prismite the edges, and Blocks.field_150335_W the
     // centre. All nine slots are required. The comma after the last pair is legal Java and adds no
@@ -44,7 +44,7 @@ public class mcreator_prismitetntrecipe {
 
         // The registry name must be unique among recipes. Both item fields are read at init, so
         // they must be set during preInit.
-        GameRegistry.addShapedRecipe(new ResourceLocation("prismite:prismitetntrecipe"),new ResourceLocation("custom") ,block, recipe);//这是 save一下 建立的表
+        GameRegistry.addShapedRecipe(new ResourceLocation("prismite:prismitetntrecipe"),new ResourceLocation("custom") ,recStack, recipe);//这是 save一下 建立的表
 
        }
   }

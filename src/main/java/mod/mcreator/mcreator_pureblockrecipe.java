@@ -19,7 +19,7 @@ public class mcreator_pureblockrecipe {
     public static Object instance;
 
     public void load(FMLInitializationEvent event) {
-        ItemStack block = new ItemStack(mcreator_purePrismiteBlock.block, (int)1);
+        ItemStack recStack = new ItemStack(mcreator_purePrismiteBlock.block, (int)1);
 {//这是 基本对象
     // One prismite block in the centre, ringed by eight pure prismite gems. Every slot must be
     // filled, and each stack counts once.
@@ -40,7 +40,7 @@ public class mcreator_pureblockrecipe {
 
         // The registry name must be unique among recipes. The result and ingredient fields are
         // read at init, so they must be set during preInit.
-        GameRegistry.addShapedRecipe(new ResourceLocation("prismite:pureblockrecipe"),new ResourceLocation("custom") ,block, recipe);//这是 save一下 建立的表
+        GameRegistry.addShapedRecipe(new ResourceLocation("prismite:pureblockrecipe"),new ResourceLocation("custom") ,recStack, recipe);//这是 save一下 建立的表
 
        }
   }

@@ -19,7 +19,7 @@ public class mcreator_puregemrecipe {
     public static Object instance;
 
     public void load(FMLInitializationEvent event) {
-        ItemStack block = new ItemStack(mcreator_pureprismite.block, (int)1);
+        ItemStack recStack = new ItemStack(mcreator_pureprismite.block, (int)1);
 {//这是 基本对象
     // Spaces mark slots that must stay empty, so the corner digits need no key. Five bars in a
     // plus shape fill the whole 3x3 grid.
@@ -35,7 +35,7 @@ public class mcreator_puregemrecipe {
         }; // 注册 合成表
 
         // The registry name must be unique among recipes. Both fields are read at init.
-        GameRegistry.addShapedRecipe(new ResourceLocation("prismite:puregemrecipe"),new ResourceLocation("custom") ,block, recipe);//这是 save一下 建立的表
+        GameRegistry.addShapedRecipe(new ResourceLocation("prismite:puregemrecipe"),new ResourceLocation("custom") ,recStack, recipe);//这是 save一下 建立的表
 
        }
   }

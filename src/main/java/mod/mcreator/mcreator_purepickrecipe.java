@@ -19,7 +19,7 @@ public class mcreator_purepickrecipe {
     public static Object instance;
 
     public void load(FMLInitializationEvent event) {
-        ItemStack block = new ItemStack(mcreator_pureprismitepick.block, (int)1);
+        ItemStack recStack = new ItemStack(mcreator_pureprismitepick.block, (int)1);
 {//这是 基本对象
     // The old pick sits in the centre with four pure prismite around it. Spaces mark corners that
     // must stay empty.
@@ -36,7 +36,7 @@ public class mcreator_purepickrecipe {
 
         // The registry name must be unique among recipes. All fields used are read at init, after
         // preInit.
-        GameRegistry.addShapedRecipe(new ResourceLocation("prismite:purepickrecipe"),new ResourceLocation("custom") ,block, recipe);//这是 save一下 建立的表
+        GameRegistry.addShapedRecipe(new ResourceLocation("prismite:purepickrecipe"),new ResourceLocation("custom") ,recStack, recipe);//这是 save一下 建立的表
 
        }
   }
