@@ -157,7 +157,7 @@ public class mcreator_prismitemob {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			// The block position rounds down, so x = -3.7 gives blockX = -4.
+			// The block position rounds down, so field_70165_t = -3.7 gives blockX = -4.
 			int blockX = (int) Math.floor(field_70165_t);
 			int blockY = (int) Math.floor(field_70163_u);
 			int blockZ = (int) Math.floor(field_70161_v);
